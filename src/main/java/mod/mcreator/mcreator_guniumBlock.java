@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_guniumBlock
+{
+
+    public void load()
+    {
+		// Nine gunium ingots, one in each grid slot, make one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		{"012", "345", "678", '0',
+			new ItemStack(mcreator_ingotGunium.block, (int) (1)), '1', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '2', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '3', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '4', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '5', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '6', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '7', new ItemStack(mcreator_ingotGunium.block, (int) (1)), '8', new ItemStack(mcreator_ingotGunium.block, (int) (1))});
+	}
+
+    public void registerRenderers()
+    {
+    }
+
+    public void generateNether(World world, Random random, int i, int j)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+     GameRegistry.registerBlock(block, "GuniumBlock");
+    }
+
+    /**
+     * The chained setters return Block, hence the cast back to BlockGuniumBlock.
+     */
+    public static BlockGuniumBlock block = (BlockGuniumBlock) new BlockGuniumBlock().func_149711_c(15.1f).func_149752_b(47.5f).func_149715_a(0f).func_149663_c("GuniumBlock").func_149658_d("GuniumBlock").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149777_j).func_149647_a(mcreator_guniumTab.tab);
+    public static Object instance;
+
+    static
+    {
+    block.func_149676_a(0F, 0.0F, 0F, 1F, 1F, 1F);
+    // The block is registered under id 213 and "GuniumBlock", and the field is already set by
+    // textual initialisation order. The harvest level here is 2, against 1 for the gravel brick.
+    Block.field_149771_c.func_148756_a(213, "GuniumBlock", block);block.setHarvestLevel("pickaxe", 2);
+	}
+    static class BlockGuniumBlock extends Block
+    {
+    int value1 = 0;
+    int value2 = 0;
+    int value3 = 0;
+    int value4 = 0;
+    int value5 = 0;
+    int value6 = 0;
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
+    boolean red = false;
+
+        protected BlockGuniumBlock()
+        {
+            super(Material.field_151573_f);
+        }
+
+        /**
+         * Metadata is floor(field_70177_z * 4 / 360 + 0.5) & 3, which is always 0..3. For example,
+         * 180 gives 2.5 → 2, and 45 gives 1.0 → 1.
+         */
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+           EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+           // With no player, the metadata write is skipped, but func_147464_a below still runs.
+           if (entity != null && world != null)
+           {
+           int le = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4f) / 360F) + 0.5D) & 3;
+           world.func_72921_c(i, j, k, le, 2);
+		   }
+        world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+        // This returns 0 as long as red stays false, and nothing in this class changes it.
+        return red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int meta)
+        {
+            	// Index 4 returns st4 and index 5 returns st3. All six icons come from
+            	// "GuniumBlock", so the order has no visible effect, and indices outside 0..5 get
+            	// gor.
+            	if (i == 0)
+                    return gor;
+                if (i == 1)
+                    return dol;
+				if (i == 2)
+                    return st1;
+				if (i == 3)
+                    return st2;
+				if (i == 4)
+                    return st4;
+				if (i == 5)
+                    return st3;
+					return gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+				gor = reg.func_94245_a("GuniumBlock");
+                dol = reg.func_94245_a("GuniumBlock");
+                st1 = reg.func_94245_a("GuniumBlock");
+                st2 = reg.func_94245_a("GuniumBlock");
+                st3 = reg.func_94245_a("GuniumBlock");
+                st4 = reg.func_94245_a("GuniumBlock");
+			}
+
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        public int func_149745_a(Random random)
+        {
+            // The 9 here, paired with the ingot returned below, matches the nine-ingot recipe in
+            // load().
+            return 9;
+        }
+		public Item func_149650_a(int meta, Random random, int fortune)
+        {
+            return mcreator_ingotGunium.block;
+    }
+
+    }
+
+}

@@ -1,0 +1,179 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class mcreator_staff
+{
+	public void load()
+    {
+
+	}
+
+	public void registerRenderers(){
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	
+	}
+    
+
+	static class ItemgGUN extends Item{
+		public ItemgGUN(){{
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("staff");
+			this.func_111206_d("MagicStaff");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+		}
+		@Override
+		public int func_77626_a(ItemStack stack)
+		{
+			return 72000;
+		}
+		
+		@Override
+		public ItemStack func_77659_a(ItemStack stack,  World world, EntityPlayer player)
+		{
+			// When flag is true the shot costs no fabric, and entityarrow.field_70251_a is set to
+			// 2 instead.
+			boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a( Enchantment.field_77342_w.field_77352_x, stack) > 0);
+			// The item tested here must match the one removed further down, or a shot could pass
+			// the check and remove nothing.
+			if (flag || player.field_71071_by.func_146028_b(mcreator_fabric.block))
+			{
+				float f = 0.8F;
+				// The constructor gets f * 2 = 1.6.
+				final EntityArrow entityarrow = new EntityArrow(world, player, f * 2F){
+					@Override
+   				 public void func_70100_b_(final EntityPlayer entity)
+   				 {
+   				super.func_70100_b_(entity);;
+   				double x = (double)field_70165_t;
+								double xcor = MathHelper.func_76128_c((double)field_70121_D.field_72340_a + 0.001D);
+					double y = (double)field_70163_u;
+								double ycor = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
+					double z = (double)field_70161_v;
+								double zcor = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
+					World world = this.field_70170_p;
+					// entity is declared as EntityPlayer, so this test fails only when entity is
+					// null.
+					if(entity instanceof EntityLivingBase){
+						((EntityLivingBase)entity).func_70690_d(new PotionEffect((int) (2), (int) (25), (int) (2)));
+					}
+   				 }
+					@Override
+					public void func_70071_h_()
+					{
+						super.func_70071_h_();
+					
+						// Adding 0.001 moves a coordinate such as 4.9995 to 5.0005 before
+						// conversion, so a value just below a whole number counts in the next
+						// cell.
+						int x = MathHelper.func_76128_c((double)field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+						Entity entity = player;
+						// despawn as soon as the projectile touches a non-air block
+						if(!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y-1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y+1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x+1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x-1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z+1) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z-1) == Blocks.field_150350_a)){
+							func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(true);
+				// 3.9999999999999996 is the largest double below 4.0.
+				entityarrow.func_70239_b((double) (3.9999999999999996));
+				entityarrow.func_70240_a((int) (2));
+				stack.func_77972_a(1, player);
+				// With nextFloat in [0,1), pitch is 1/(1.2..1.6) + 0.4, about 1.03 to 1.23.
+				world.func_72956_a(player, "random.bow", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				if (flag)
+				{
+					entityarrow.field_70251_a = 2;
+				}
+				else
+				{
+					player.field_71071_by.func_146026_a(mcreator_fabric.block);
+				}
+				// Only the spawn depends on this test; stack damage and fabric removal above
+				// happen either way.
+				if (!world.field_72995_K)
+				{
+					world.func_72838_d(entityarrow);
+				}
+				
+				{
+					double x = player.field_70165_t;
+												int xcor = (int) x;
+							double y = player.field_70163_u;
+												int ycor = (int) y;
+							double z = player.field_70161_v;
+												int zcor = (int) z;
+							World world2 = world;
+									
+				}
+			}
+			return stack;
+		}
+		
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack)
+    	{	
+			return EnumAction.bow;
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	
+	}
+	
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	
+	static{
+		// Static initializers run in textual order, so block is built before this registers it
+		// under 496 and "staff".
+		Item.field_150901_e.func_148756_a(496, "staff", block);
+	}
+	
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+}
