@@ -75,6 +75,39 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
+	/**
+	 * Host: what a 3×3 crafting grid (row by row, null for an empty slot) makes, or null. A recipe
+	 * matches where it fits with its empty slots empty and every ingredient's item and damage equal.
+	 */
+	public static ItemStack craft(ItemStack[] grid) {
+		for (ShapedRecipe recipe : recipes) {
+			for (int left = 0; left + recipe.width <= 3; left++) {
+				for (int top = 0; top + recipe.height <= 3; top++) {
+					if (matches(recipe, grid, left, top)) {
+						return new ItemStack(recipe.output.func_77973_b(), recipe.output.stackSize, recipe.output.itemDamage);
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	private static boolean matches(ShapedRecipe recipe, ItemStack[] grid, int left, int top) {
+		for (int row = 0; row < 3; row++) {
+			for (int column = 0; column < 3; column++) {
+				int x = column - left, y = row - top;
+				boolean inside = x >= 0 && y >= 0 && x < recipe.width && y < recipe.height;
+				ItemStack wanted = inside ? recipe.ingredients[y * recipe.width + x] : null;
+				ItemStack given = grid[row * 3 + column];
+				if (wanted == null ? given != null
+						: given == null || given.func_77973_b() != wanted.func_77973_b() || given.itemDamage != wanted.itemDamage) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
 	/** Host: runs every registered world generator, lightest weight first, for one chunk. */
 	public static void generateWorld(World world, int chunkX, int chunkZ, Random random) {
 		for (IWorldGenerator generator : worldGenerators) {
