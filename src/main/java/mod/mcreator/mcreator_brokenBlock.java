@@ -3,20 +3,15 @@ package mod.mcreator;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -69,21 +64,10 @@ public class mcreator_brokenBlock {
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
+	/**
+	 * Only placing is its own; its texture, drop and tick rate are the block defaults.
+	 */
 	static class BlockBrokenBlock extends Block {
-		int x = 0;
-		int y = 0;
-		int z = 0;
-		int side = 0;
-		int entity = 0;
-		int direction = 0;
-		IIcon icon_bottom = null;
-		IIcon icon_top = null;
-		IIcon icon_side2 = null;
-		IIcon icon_side3 = null;
-		IIcon icon_side5 = null;
-		IIcon icon_side4 = null;
-		boolean power = false;
-
 		protected BlockBrokenBlock() {
 			super(Material.field_151578_c);
 		}
@@ -93,54 +77,11 @@ public class mcreator_brokenBlock {
 			if (player != null && world != null) {
 				// facing derived from the player's yaw
 				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// & 3 keeps the stored facing within 0 to 3; yaw 180 gives 2.5, stored as 2.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 
-			// Runs whether or not a facing was written; the delay comes from the method returning
-			// 10.
+			// Runs whether or not a facing was written.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-		}
-
-		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return this.power ? 1 : 0;
-		}
-
-		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int meta) {
-			// Side values outside 0 to 5 use the bottom icon.
-			return side == 0 ? this.icon_bottom
-					: (side == 1 ? this.icon_top
-							: (side == 2 ? this.icon_side2
-									: (side == 3 ? this.icon_side3
-											: (side == 4 ? this.icon_side4
-													: (side == 5 ? this.icon_side5 : this.icon_bottom)))));
-		}
-
-		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister register) {
-			// Every face loads the same texture.
-			this.icon_bottom = register.func_94245_a("BrokenBlock");
-			this.icon_top = register.func_94245_a("BrokenBlock");
-			this.icon_side2 = register.func_94245_a("BrokenBlock");
-			this.icon_side3 = register.func_94245_a("BrokenBlock");
-			this.icon_side5 = register.func_94245_a("BrokenBlock");
-			this.icon_side4 = register.func_94245_a("BrokenBlock");
-		}
-
-		public int func_149645_b() {
-			return 0;
-		}
-
-		public int func_149738_a(World world) {
-			return 10;
-		}
-
-		/**
-		 * Returns 1 whatever the random source gives.
-		 */
-		public int func_149745_a(Random random) {
-			return 1;
 		}
 	}
 }
