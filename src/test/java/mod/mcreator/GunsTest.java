@@ -130,15 +130,10 @@ public class GunsTest {
 
 	@Test
 	public void staffArrowSlowsThePlayerItTouches() {
+		EntityArrow arrow = fire("staff", mcreator_fabric.block, 0.4F);
 		EntityPlayer target = new EntityPlayer(world);
 		target.setPosition(0.5D, 64.0D, 5.5D);
 		world.func_72838_d(target);
-		ItemStack stack = hold("staff", mcreator_fabric.block);
-		player.useHeldItem();
-		assertEquals(1, stack.itemDamage);
-		assertNull(player.field_71071_by.mainInventory[5]);
-		assertSpent(0.4F);
-		EntityArrow arrow = (EntityArrow) world.loadedEntities.get(2);
 		assertEquals(4.0D, arrow.damage, 1e-6);
 		assertEquals(2, arrow.knockbackStrength);
 		tickUntilGone(arrow);
