@@ -60,7 +60,7 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
-	/** Sets the block and its metadata, then calls the new block's func_149726_b, as the game does. */
+	/** Sets the block and its metadata. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		long key = key(x, y, z);
 		if (block == Blocks.field_150350_a) {
@@ -69,7 +69,6 @@ public class World implements IBlockAccess {
 			blocks.put(key, block);
 		}
 		metadata.put(key, meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

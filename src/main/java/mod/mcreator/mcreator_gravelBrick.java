@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,9 +94,8 @@ public class mcreator_gravelBrick
          * Metadata comes from the player's field_70177_z as floor(v * 4 / 360 + 0.5) & 3, which is
          * always 0..3. For example, 90 gives 1.5 → 1, and -90 gives -0.5 → -1, and -1 & 3 is 3.
          */
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-           EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
            if (entity != null && world != null)
            {
            int le = net.minecraft.util.MathHelper.func_76128_c((double)((entity.field_70177_z * 4f) / 360F) + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,9 +93,8 @@ public class mcreator_guniumBlock
          * Metadata is floor(field_70177_z * 4 / 360 + 0.5) & 3, which is always 0..3. For example,
          * 180 gives 2.5 → 2, and 45 gives 1.0 → 1.
          */
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-           EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
            // With no player, the metadata write is skipped, but func_147464_a below still runs.
            if (entity != null && world != null)
            {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -87,8 +87,7 @@ public class mcreator_noteBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
 			if (player != null && world != null) {
 				// facing derived from the player's yaw
 				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -105,7 +104,6 @@ public class mcreator_noteBlock {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The loop bound is 1, so exactly one particle is spawned per call.
 			for (int count = 0; count < 1; ++count) {
 				int meta = world.func_72805_g(x, y, z);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -93,11 +92,10 @@ public static Object instance;
                 return 10;
         }
         
-        public void func_149726_b(World world, int i, int j , int k)
+        public void func_149689_a(World world, int i, int j , int k, EntityLivingBase entity, ItemStack itemStack)
         {
         	// With no player or world, metadata stays as it was, but the tick below is still
         	// scheduled.
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;  
          	if(entity != null&&world != null)
 		{
 			// Turns yaw into a quarter-turn index 0 to 3, e.g. yaw 90 gives floor(1.5) = 1 and yaw

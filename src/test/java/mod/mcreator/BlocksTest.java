@@ -10,7 +10,6 @@ import java.util.Random;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -33,11 +31,6 @@ public class BlocksTest {
 		Main.loadMod("mod.mcreator.MainMod");
 	}
 
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
 	static Block[] modBlocks() {
 		Block[] blocks = new Block[10];
 		for (int id = 211; id <= 220; id++) {
@@ -46,12 +39,14 @@ public class BlocksTest {
 		return blocks;
 	}
 
+	/** No client player here, as on a dedicated server: the facing is the placer's own. */
 	@Test
-	public void placingStoresThePlayersFacingAndAsksForAnUpdate() {
+	public void placingStoresThePlacersFacingAndAsksForAnUpdate() {
 		player.field_70177_z = 180.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (Block block : modBlocks()) {
-			world.func_147465_d(1, 2, 3, block, 0, 2);
+			player.field_71071_by.mainInventory[0] = new ItemStack(block, 1);
+			player.placeHeldBlock(1, 2, 3);
+			assertSame(block, world.func_147439_a(1, 2, 3));
 			assertEquals(2, world.func_72805_g(1, 2, 3));
 		}
 		assertEquals(10, world.scheduledUpdates.size());
@@ -60,12 +55,12 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void withNoClientPlayerPlacingLeavesTheMetadata() {
+	public void aBlockSetWithNoPlacerKeepsItsMetadata() {
 		for (Block block : modBlocks()) {
 			world.func_147465_d(1, 2, 3, block, 3, 2);
 			assertEquals(3, world.func_72805_g(1, 2, 3));
 		}
-		assertEquals(10, world.scheduledUpdates.size());
+		assertTrue(world.scheduledUpdates.isEmpty());
 	}
 
 	@Test

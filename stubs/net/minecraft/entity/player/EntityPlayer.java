@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -49,6 +50,14 @@ public class EntityPlayer extends EntityLivingBase {
 			ItemStack result = held.func_77973_b().func_77659_a(held, field_70170_p, this);
 			field_71071_by.mainInventory[field_71071_by.currentItem] = result.stackSize <= 0 ? null : result;
 		}
+	}
+
+	/** Right-click with a held block: it is set at the place, then told who placed it, as the game does. */
+	public void placeHeldBlock(int x, int y, int z) {
+		ItemStack held = field_71071_by.func_70448_g();
+		Block block = ((ItemBlock) held.func_77973_b()).block;
+		field_70170_p.func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(field_70170_p, x, y, z, this, held);
 	}
 
 	/** Left-click on a block. */
