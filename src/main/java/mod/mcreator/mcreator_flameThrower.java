@@ -88,8 +88,8 @@ public class mcreator_flameThrower
         }
 
         /**
-         * A shot is tried on every call. It needs flag or at least one mcreator_ammo, and the
-         * player's current item must be a flamethrower, whichever stack this call is for.
+         * A shot is tried on every call. It needs flag or at least one mcreator_ammo, and this
+         * stack must be the player's selected one.
          */
         public void func_77663_a(ItemStack itemStack, World worldIn, Entity holder, int slot, boolean selected)
         {
@@ -100,7 +100,7 @@ public class mcreator_flameThrower
 				boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 				
 				//Arrow code is here
-				if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block)){if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_flameThrower.block){float f = (float)(0.5F);
+				if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block)){if (selected){float f = (float)(0.5F);
                 // f * 2.0F passes 1.0F as the third argument.
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F)
                                 {
@@ -114,10 +114,10 @@ public class mcreator_flameThrower
 				         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 								World world = this.field_70170_p;
 								
-									world.func_147465_d  (i, j, k, Blocks.field_150480_ab, 0, 2);}
+									if (entity != this.field_70250_c) world.func_147465_d  (i, j, k, Blocks.field_150480_ab, 0, 2);}
 	
-		// This runs every tick of the projectile. It writes field_150480_ab into its own cell
-		// first, then checks that cell and its six neighbours.
+		// This runs every tick of the projectile. It checks its own cell and its six neighbours,
+		// and writes field_150480_ab into its own cell once one is not air.
 		public void func_70071_h_()
 				{            super.func_70071_h_();					
 				         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
@@ -128,7 +128,6 @@ public class mcreator_flameThrower
 									 										      
 
 								 
-									world.func_147465_d  (i, j, k, Blocks.field_150480_ab, 0, 2);
         // set fire and remove the projectile once any surrounding block is not air
 				if ((world.func_147439_a((int)(i), (int)(j),(int) (k)) != Blocks.field_150350_a) || (world.func_147439_a((int)(i), (int)(j - 1),(int) (k)) != Blocks.field_150350_a) ||(world.func_147439_a((int)(i), (int)(j + 1),(int) (k)) != Blocks.field_150350_a) ||
 				(world.func_147439_a((int)(i + 1), (int)(j),(int) (k)) != Blocks.field_150350_a) || (world.func_147439_a((int)(i - 1), (int)(j),(int) (k)) != Blocks.field_150350_a) ||(world.func_147439_a((int)(i), (int)(j),(int) (k + 1)) != Blocks.field_150350_a)

@@ -84,8 +84,8 @@ public class mcreator_staff
 								double zcor = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
 					// entity is declared as EntityPlayer, so this test fails only when entity is
-					// null.
-					if(entity instanceof EntityLivingBase){
+					// null or the shooter.
+					if(entity instanceof EntityLivingBase && entity != field_70250_c){
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect((int) (2), (int) (25), (int) (2)));
 					}
    				 }

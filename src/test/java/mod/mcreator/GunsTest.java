@@ -139,6 +139,7 @@ public class GunsTest {
 		tickUntilGone(arrow);
 		assertEquals(25, target.activePotions.get(2).duration);
 		assertEquals(2, target.activePotions.get(2).amplifier);
+		assertNull(player.activePotions.get(2));
 	}
 
 	@Test
@@ -153,10 +154,12 @@ public class GunsTest {
 		assertEquals(2.5D, arrow.damage, 1e-6);
 		tickUntilGone(arrow);
 		assertEquals(1, world.sounds.size());
-		// the shooter touched it as soon as it fired, setting fire in its cell, so it stuck there and vanished
-		assertEquals(0.5D, arrow.field_70161_v, 1e-9);
-		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 65, 0));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 1));
+		// its shooter's touch sets no fire, and it flies on to set fire beside the wall
+		assertTrue(arrow.field_70161_v > 9.0D);
+		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 65, 9));
+		for (int z = 0; z < 9; z++) {
+			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, z));
+		}
 	}
 
 	@Test
@@ -208,6 +211,13 @@ public class GunsTest {
 		world.tick();
 		assertEquals(1, world.loadedEntities.size());
 		assertNotNull(player.field_71071_by.mainInventory[5]);
+		assertEquals(0, stack.itemDamage);
+
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_flameThrower.block, 1);
+		player.field_71071_by.mainInventory[5].stackSize = 5;
+		world.tick();
+		assertEquals(2, world.loadedEntities.size());
+		assertEquals(4, player.field_71071_by.mainInventory[5].stackSize);
 		assertEquals(0, stack.itemDamage);
 	}
 }

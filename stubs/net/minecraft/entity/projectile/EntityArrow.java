@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0 no pick-up, 1 a player may pick it up, 2 only in creative mode. */
 	public int field_70251_a;
-	public final Entity shootingEntity;
+	public final Entity field_70250_c;
 	public double damage = 2.0D;
 	public int knockbackStrength;
 	public boolean isCritical;
@@ -22,7 +22,7 @@ public class EntityArrow extends Entity {
 		super(world);
 		width = 0.5F;
 		height = 0.5F;
-		shootingEntity = shooter;
+		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer) {
 			field_70251_a = 1;
 		}
