@@ -124,7 +124,6 @@ public class mcreator_flameThrower
 				         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 				         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 								 World world = this.field_70170_p;
-								Entity entity = player;
 									 										      
 
 								 
@@ -160,9 +159,7 @@ public class mcreator_flameThrower
                 if (!worldIn.field_72995_K)
                 {
                     worldIn.func_72838_d(entityarrow);
-                }				World world = worldIn;
-				EntityPlayer entity = player;
-									int i = (int) entity.field_70165_t;																	int j = (int) entity.field_70163_u;																	int k =  (int) entity.field_70161_v;
+                }
 					
 		}
 					}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -97,11 +96,6 @@ public class mcreator_gatler
                                 {
 					public void func_70100_b_ (EntityPlayer entity){
                            	super.func_70100_b_(entity);
-									         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-				         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-				         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-								World world = this.field_70170_p;
-								
 									}
 	
 		// Each tick, the projectile removes itself once its own cell or any of its six neighbours
@@ -114,7 +108,6 @@ public class mcreator_gatler
 				         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 				         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 								 World world = this.field_70170_p;
-								Entity entity = player;
 									 										      
 
 								 
@@ -147,9 +140,7 @@ public class mcreator_gatler
                 if (!worldIn.field_72995_K)
                 {
                     worldIn.func_72838_d(entityarrow);
-                }				World world = worldIn;
-				EntityPlayer entity = player;
-									int i = (int) entity.field_70165_t;																	int j = (int) entity.field_70163_u;																	int k =  (int) entity.field_70161_v;
+                }
 					
 		}
 					}

@@ -85,15 +85,7 @@ public class mcreator_railgun
 					@Override
    				 public void func_70100_b_(final EntityPlayer entity)
    				 {
-   				super.func_70100_b_(entity);;
-   				double x = (double)field_70165_t;
-								double xcor = MathHelper.func_76128_c((double)field_70121_D.field_72340_a + 0.001D);
-					double y = (double)field_70163_u;
-								double ycor = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
-					double z = (double)field_70161_v;
-								double zcor = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					
+   				super.func_70100_b_(entity);
    				 }
 					@Override
 					public void func_70071_h_()
@@ -107,7 +99,6 @@ public class mcreator_railgun
 						int y = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// explode and despawn as soon as the projectile touches a non-air block
 						if(!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y-1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y+1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x+1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x-1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z+1) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z-1) == Blocks.field_150350_a)){
 							world.func_72876_a((Entity) null, x, y, z, 2, true);
@@ -135,17 +126,6 @@ public class mcreator_railgun
 				if (!world.field_72995_K)
 				{
 					world.func_72838_d(entityarrow);
-				}
-				
-				{
-					double x = player.field_70165_t;
-												int xcor = (int) x;
-							double y = player.field_70163_u;
-												int ycor = (int) y;
-							double z = player.field_70161_v;
-												int zcor = (int) z;
-							World world2 = world;
-									
 				}
 			}
 			return stack;

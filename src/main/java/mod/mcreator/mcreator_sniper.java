@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -73,15 +72,7 @@ public class mcreator_sniper
 					@Override
    				 public void func_70100_b_(final EntityPlayer entity)
    				 {
-   				super.func_70100_b_(entity);;
-   				double x = (double)field_70165_t;
-								double xcor = MathHelper.func_76128_c((double)field_70121_D.field_72340_a + 0.001D);
-					double y = (double)field_70163_u;
-								double ycor = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
-					double z = (double)field_70161_v;
-								double zcor = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					
+   				super.func_70100_b_(entity);
    				 }
 					@Override
 					public void func_70071_h_()
@@ -94,8 +85,6 @@ public class mcreator_sniper
 						int x = MathHelper.func_76128_c((double)field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c((double)field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c((double)field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// despawn as soon as the projectile touches a non-air block
 						if(!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y-1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y+1, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x+1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x-1, y, z) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z+1) == Blocks.field_150350_a && field_70170_p.func_147439_a(x, y, z-1) == Blocks.field_150350_a)){
 							func_70076_C();
@@ -122,17 +111,6 @@ public class mcreator_sniper
 				if (!world.field_72995_K)
 				{
 					world.func_72838_d(entityarrow);
-				}
-				
-				{
-					double x = player.field_70165_t;
-												int xcor = (int) x;
-							double y = player.field_70163_u;
-												int ycor = (int) y;
-							double z = player.field_70161_v;
-												int zcor = (int) z;
-							World world2 = world;
-									
 				}
 			}
 			return stack;

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -84,10 +83,6 @@ GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), ne
 				public void func_70100_b_(EntityPlayer player)
 				{
 					super.func_70100_b_(player);
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-					World world = this.field_70170_p;
 				}
 				
 				@Override
@@ -99,7 +94,6 @@ GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), ne
 					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-					Entity entity = player;
 					World world = this.field_70170_p;
 		
 					// Checked every tick: when its own cell or any of the six face neighbours is
@@ -135,13 +129,6 @@ GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), ne
 			if (!world.field_72995_K)
 			{
 				world.func_72838_d(entityarrow);
-			}
-			{
-				Entity _ent = player;
-				int x = (int)_ent.field_70165_t;
-				int y = (int)_ent.field_70163_u;
-				int z = (int)_ent.field_70161_v;
-				World world2 = world;
 			}
 		}
 		return itemstack;
