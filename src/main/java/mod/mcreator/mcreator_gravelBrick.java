@@ -77,12 +77,12 @@ public class mcreator_gravelBrick
     int value4 = 0;
     int value5 = 0;
     int value6 = 0;
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
     boolean red = false;
 
         protected BlockGravelBrick()
@@ -116,32 +116,32 @@ public class mcreator_gravelBrick
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            	// Sides 4 and 5 map to st4 and st3, and any other index falls back to gor. All six
+            	// Any index outside 0..5 falls back to bottomIcon. All six
             	// icons load "FlintBrick", so every side looks alike.
             	if (i == 0)
-                    return gor;
+                    return bottomIcon;
                 if (i == 1)
-                    return dol;
+                    return topIcon;
 				if (i == 2)
-                    return st1;
+                    return northIcon;
 				if (i == 3)
-                    return st2;
+                    return southIcon;
 				if (i == 4)
-                    return st4;
+                    return westIcon;
 				if (i == 5)
-                    return st3;
-					return gor;
+                    return eastIcon;
+					return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg)
         {
-				gor = reg.func_94245_a("FlintBrick");
-                dol = reg.func_94245_a("FlintBrick");
-                st1 = reg.func_94245_a("FlintBrick");
-                st2 = reg.func_94245_a("FlintBrick");
-                st3 = reg.func_94245_a("FlintBrick");
-                st4 = reg.func_94245_a("FlintBrick");
+				bottomIcon = reg.func_94245_a("FlintBrick");
+                topIcon = reg.func_94245_a("FlintBrick");
+                northIcon = reg.func_94245_a("FlintBrick");
+                southIcon = reg.func_94245_a("FlintBrick");
+                eastIcon = reg.func_94245_a("FlintBrick");
+                westIcon = reg.func_94245_a("FlintBrick");
 			}
 
 

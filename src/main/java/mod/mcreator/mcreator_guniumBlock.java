@@ -76,12 +76,12 @@ public class mcreator_guniumBlock
     int value4 = 0;
     int value5 = 0;
     int value6 = 0;
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
     boolean red = false;
 
         protected BlockGuniumBlock()
@@ -114,33 +114,33 @@ public class mcreator_guniumBlock
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            	// Index 4 returns st4 and index 5 returns st3. All six icons come from
+            	// Index 4 returns westIcon and index 5 returns eastIcon. All six icons come from
             	// "GuniumBlock", so the order has no visible effect, and indices outside 0..5 get
-            	// gor.
+            	// bottomIcon.
             	if (i == 0)
-                    return gor;
+                    return bottomIcon;
                 if (i == 1)
-                    return dol;
+                    return topIcon;
 				if (i == 2)
-                    return st1;
+                    return northIcon;
 				if (i == 3)
-                    return st2;
+                    return southIcon;
 				if (i == 4)
-                    return st4;
+                    return westIcon;
 				if (i == 5)
-                    return st3;
-					return gor;
+                    return eastIcon;
+					return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg)
         {
-				gor = reg.func_94245_a("GuniumBlock");
-                dol = reg.func_94245_a("GuniumBlock");
-                st1 = reg.func_94245_a("GuniumBlock");
-                st2 = reg.func_94245_a("GuniumBlock");
-                st3 = reg.func_94245_a("GuniumBlock");
-                st4 = reg.func_94245_a("GuniumBlock");
+				bottomIcon = reg.func_94245_a("GuniumBlock");
+                topIcon = reg.func_94245_a("GuniumBlock");
+                northIcon = reg.func_94245_a("GuniumBlock");
+                southIcon = reg.func_94245_a("GuniumBlock");
+                eastIcon = reg.func_94245_a("GuniumBlock");
+                westIcon = reg.func_94245_a("GuniumBlock");
 			}
 
 

@@ -85,17 +85,17 @@ public class mcreator_polishedBrick
 			
 		}	
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 		
-		IIcon dol = null;
+		IIcon topIcon = null;
 		
-		IIcon st1 = null;
+		IIcon northIcon = null;
 		
-		IIcon st2 = null;
+		IIcon southIcon = null;
 		
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 		
-		IIcon st4 = null;
+		IIcon westIcon = null;
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack){
 			if(entity!=null && world != null){
@@ -125,31 +125,31 @@ public class mcreator_polishedBrick
 		{
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				// Sides 4 and 5 map to st4 and st3, the reverse of the name order. Any side
-				// outside 0..5 falls back to gor.
-				return st4;
+				// Side 4 faces west and side 5 east. Any side
+				// outside 0..5 falls back to bottomIcon.
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -158,12 +158,12 @@ public class mcreator_polishedBrick
 		{
 			// All six faces load the same texture name, so they look alike until one of these
 			// names changes. Before this runs every icon field is null.
-			gor = reg.func_94245_a("ShinedGravelBrick");
-			dol = reg.func_94245_a("ShinedGravelBrick");
-			st1 = reg.func_94245_a("ShinedGravelBrick");
-			st2 = reg.func_94245_a("ShinedGravelBrick");
-			st3 = reg.func_94245_a("ShinedGravelBrick");
-			st4 = reg.func_94245_a("ShinedGravelBrick");
+			bottomIcon = reg.func_94245_a("ShinedGravelBrick");
+			topIcon = reg.func_94245_a("ShinedGravelBrick");
+			northIcon = reg.func_94245_a("ShinedGravelBrick");
+			southIcon = reg.func_94245_a("ShinedGravelBrick");
+			eastIcon = reg.func_94245_a("ShinedGravelBrick");
+			westIcon = reg.func_94245_a("ShinedGravelBrick");
 		}
 		@Override
 		public int func_149645_b()
