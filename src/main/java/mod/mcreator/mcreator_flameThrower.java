@@ -28,9 +28,9 @@ public class mcreator_flameThrower
 
     public void load()
     {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{"XX2", "X4X", "67X", '2',
-			new ItemStack(Blocks.field_150339_S, (int) (1)), '4', new ItemStack(Items.field_151065_br, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Items.field_151036_c, (int) (1))});
+			new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Items.field_151065_br, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151036_c, 1)});
 	}
 
     public void registerRenderers()
@@ -100,7 +100,7 @@ public class mcreator_flameThrower
 				boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 				
 				//Arrow code is here
-				if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block)){if (selected){float f = (float)(0.5F);
+				if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block)){if (selected){float f = 0.5F;
                 // f * 2.0F passes 1.0F as the third argument.
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F)
                                 {

@@ -91,7 +91,7 @@ public class mcreator_gatler
 				
 				//Arrow code is here
 				if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block))
-			{float f = (float)(0.5F);
+			{float f = 0.5F;
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F)
                                 {
 					public void func_70100_b_ (EntityPlayer entity){

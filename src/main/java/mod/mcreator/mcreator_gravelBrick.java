@@ -25,9 +25,9 @@ public class mcreator_gravelBrick
     {
 		// Gravel bits go in the four corners and the centre, with field_151145_ak on the four
 		// edges. One craft yields 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
 		{"012", "345", "678", '0',
-			new ItemStack(mcreator_gravelBit.block, (int) (1)), '1', new ItemStack(Items.field_151145_ak, (int) (1)), '2', new ItemStack(mcreator_gravelBit.block, (int) (1)), '3', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(mcreator_gravelBit.block, (int) (1)), '5', new ItemStack(Items.field_151145_ak, (int) (1)), '6', new ItemStack(mcreator_gravelBit.block, (int) (1)), '7', new ItemStack(Items.field_151145_ak, (int) (1)), '8', new ItemStack(mcreator_gravelBit.block, (int) (1))});
+			new ItemStack(mcreator_gravelBit.block, 1), '1', new ItemStack(Items.field_151145_ak, 1), '2', new ItemStack(mcreator_gravelBit.block, 1), '3', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(mcreator_gravelBit.block, 1), '5', new ItemStack(Items.field_151145_ak, 1), '6', new ItemStack(mcreator_gravelBit.block, 1), '7', new ItemStack(Items.field_151145_ak, 1), '8', new ItemStack(mcreator_gravelBit.block, 1)});
 	}
 
     public void registerRenderers()

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -135,7 +134,7 @@ public class mcreator_noteBlock {
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
 			// instanceof is false for null, so a null player gets no effect.
 			if (player instanceof EntityLivingBase) {
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(8, 2, 12));
+				player.func_70690_d(new PotionEffect(8, 2, 12));
 			}
 
 		}

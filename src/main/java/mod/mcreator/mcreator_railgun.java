@@ -24,15 +24,15 @@ public class mcreator_railgun
 {
 	public void load()
     {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
 				"X1X",
 				"X45", 
 				"67X", 
-				'1', new ItemStack(Items.field_151040_l, (int)(1)),
-				'4', new ItemStack(Blocks.field_150451_bX, (int)(1)),
-				'5', new ItemStack(Items.field_151040_l, (int)(1)),
-				'6', new ItemStack(mcreator_ingotGunium.block, (int)(1)),
-				'7', new ItemStack(Items.field_151035_b, (int)(1)),
+				'1', new ItemStack(Items.field_151040_l, 1),
+				'4', new ItemStack(Blocks.field_150451_bX, 1),
+				'5', new ItemStack(Items.field_151040_l, 1),
+				'6', new ItemStack(mcreator_ingotGunium.block, 1),
+				'7', new ItemStack(Items.field_151035_b, 1),
 			});
 
 	}
@@ -107,8 +107,8 @@ public class mcreator_railgun
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (8.5F));
-				entityarrow.func_70240_a((int) (10));
+				entityarrow.func_70239_b(8.5D);
+				entityarrow.func_70240_a(10);
 				stack.func_77972_a(1, player);
 				// With nextFloat in [0,1), pitch is 1/(1.2..1.6) + 2.55, about 3.18 to 3.38.
 				world.func_72956_a(player, "random.bow", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

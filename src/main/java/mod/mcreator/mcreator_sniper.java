@@ -92,8 +92,8 @@ public class mcreator_sniper
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (10.5F));
-				entityarrow.func_70240_a((int) (0));
+				entityarrow.func_70239_b(10.5D);
+				entityarrow.func_70240_a(0);
 				stack.func_77972_a(1, player);
 				// With nextFloat in [0,1), pitch is 1/(1.2..1.6) + 1.8, about 2.43 to 2.63.
 				world.func_72956_a(player, "random.bow", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

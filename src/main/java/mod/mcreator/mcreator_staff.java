@@ -78,7 +78,7 @@ public class mcreator_staff
 					// entity is declared as EntityPlayer, so this test fails only when entity is
 					// null or the shooter.
 					if(entity instanceof EntityLivingBase && entity != field_70250_c){
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect((int) (2), (int) (25), (int) (2)));
+						entity.func_70690_d(new PotionEffect(2, 25, 2));
 					}
    				 }
 					@Override
@@ -100,8 +100,8 @@ public class mcreator_staff
 				};
 				entityarrow.func_70243_d(true);
 				// 3.9999999999999996 is the largest double below 4.0.
-				entityarrow.func_70239_b((double) (3.9999999999999996));
-				entityarrow.func_70240_a((int) (2));
+				entityarrow.func_70239_b(3.9999999999999996);
+				entityarrow.func_70240_a(2);
 				stack.func_77972_a(1, player);
 				// With nextFloat in [0,1), pitch is 1/(1.2..1.6) + 0.4, about 1.03 to 1.23.
 				world.func_72956_a(player, "random.bow", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -28,21 +28,21 @@ static{
  	block = new ItemgGUN();
 	// Runs once when the class is first loaded, so block is set before load() builds its recipe;
 	// the item is registered under numeric id 481 and name "telsa".
-	Item.field_150901_e.func_148756_a(481, "telsa", (Item)block);
+	Item.field_150901_e.func_148756_a(481, "telsa", block);
 
 }
 	public static Object instance;
 	
 	public void load(){
 // Yields one item per craft; the '8' slot takes Blocks.field_150325_L with damage value 1.
-GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), new Object[] {"0XX",
+GameRegistry.addRecipe(new ItemStack(mcreator_telsa.block, 1), new Object[] {"0XX",
 	"X45",
 	"X78",
-	'0', new ItemStack(Blocks.field_150339_S, (int) (1)),
-	'4', new ItemStack(Items.field_151040_l, (int) (1)),
-	'5', new ItemStack(Items.field_151042_j, (int) (1)),
-	'7', new ItemStack(Items.field_151042_j, (int) (1)),
-	'8', new ItemStack(Blocks.field_150325_L, (int) (1), (int)1)});	
+	'0', new ItemStack(Blocks.field_150339_S, 1),
+	'4', new ItemStack(Items.field_151040_l, 1),
+	'5', new ItemStack(Items.field_151042_j, 1),
+	'7', new ItemStack(Items.field_151042_j, 1),
+	'8', new ItemStack(Blocks.field_150325_L, 1, 1)});	
 	}
 	public void registerRenderers(){}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
@@ -58,7 +58,7 @@ GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), ne
 			func_77637_a(CreativeTabs.field_78037_j);
 			func_77664_n();
 			// Each shot takes one point off this 94 through func_77972_a below.
-			func_77656_e((int) 94);
+			func_77656_e(94);
 			func_77655_b("telsa");
 			func_111206_d("TelsaAni");
 		}
@@ -101,13 +101,13 @@ GameRegistry.addRecipe(new ItemStack((Item) mcreator_telsa.block, (int) (1)), ne
 					// func_70076_C is called.
 					if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a)||(field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a))
 					{
-						world.func_72838_d(new EntityLightningBolt(world,(double)(i), (double)(j), (double)(k)));
+						world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 						func_70076_C();
 					}	
 				}
 			};
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double)((8)));
+			entityarrow.func_70239_b(8.0D);
 			entityarrow.func_70240_a(0);
 			itemstack.func_77972_a(1, player);
 			// Pitch is 1 / (r * 0.4 + 1.2) + 1.45 with r in [0, 1), so it falls between about

@@ -26,38 +26,38 @@ return 0;
 }
 public void serverLoad(FMLServerStartingEvent event){}
 	public void preInit(FMLPreInitializationEvent event){
-	GameRegistry.registerBlock((Block) mcreator_warningBlock.block, "WarningBlock");
+	GameRegistry.registerBlock(mcreator_warningBlock.block, "WarningBlock");
 	}
 	public void registerRenderers(){}
 	public void load(){
 // Gives 12 blocks per craft; both corners take the same item, and the other seven slots alternate
 // damage values 15 and 4 of Blocks.field_150325_L.
-GameRegistry.addRecipe(new ItemStack((Block) block, (int) (12)), new Object[] {"012",
+GameRegistry.addRecipe(new ItemStack(block, 12), new Object[] {"012",
 	"345",
 	"678",
-	'0', new ItemStack(Items.field_151045_i, (int) (1)),
-	'1', new ItemStack(Blocks.field_150325_L, (int) (1), (int)15),
-	'2', new ItemStack(Blocks.field_150325_L, (int) (1), (int)4),
-	'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int)15),
-	'4', new ItemStack(Blocks.field_150325_L, (int) (1), (int)4),
-	'5', new ItemStack(Blocks.field_150325_L, (int) (1), (int)15),
-	'6', new ItemStack(Blocks.field_150325_L, (int) (1), (int)4),
-	'7', new ItemStack(Blocks.field_150325_L, (int) (1), (int)15),
-	'8', new ItemStack(Items.field_151045_i, (int) (1))});
+	'0', new ItemStack(Items.field_151045_i, 1),
+	'1', new ItemStack(Blocks.field_150325_L, 1, 15),
+	'2', new ItemStack(Blocks.field_150325_L, 1, 4),
+	'3', new ItemStack(Blocks.field_150325_L, 1, 15),
+	'4', new ItemStack(Blocks.field_150325_L, 1, 4),
+	'5', new ItemStack(Blocks.field_150325_L, 1, 15),
+	'6', new ItemStack(Blocks.field_150325_L, 1, 4),
+	'7', new ItemStack(Blocks.field_150325_L, 1, 15),
+	'8', new ItemStack(Items.field_151045_i, 1)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ){}
 public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
 	/**
 	 * The cast is needed because the setter chain hands back the base Block type.
 	 */
-	public static BlockWarningBlock block = (BlockWarningBlock) (BlockWarningBlock) new BlockWarningBlock().func_149711_c((float) 4.75f).func_149752_b((float) 68f).func_149715_a((float) 13.76f).func_149663_c("WarningBlock").func_149658_d("WarningBlock").func_149713_g((int)0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_guniumTab.tab);
+	public static BlockWarningBlock block = (BlockWarningBlock) new BlockWarningBlock().func_149711_c(4.75f).func_149752_b(68f).func_149715_a(13.76f).func_149663_c("WarningBlock").func_149658_d("WarningBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_guniumTab.tab);
 public static Object instance;
 	
 	static{
 	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Static blocks run in textual order, so block is already built by the field initializer
 	// before it is registered under id 212.
-	Block.field_149771_c.func_148756_a((212), "WarningBlock", block);
+	Block.field_149771_c.func_148756_a(212, "WarningBlock", block);
 	// Needs a pickaxe of harvest level 3 or higher.
 	block.setHarvestLevel("pickaxe",3);
 	}
